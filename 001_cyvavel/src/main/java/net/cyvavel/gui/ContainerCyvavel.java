@@ -78,12 +78,12 @@ public class ContainerCyvavel extends Container {
 				if (!this.func_75135_a(itemstack1, 0, 1, false)) {
 					return null;
 				}
-			} else if (par2 > 2 && par2 < 29) {
+			} else if (par2 > 2 && par2 < 30) {
 				if (!this.func_75135_a(itemstack1, 30, 39, false)) {
 					return null;
 				}
 			} else if (par2 >= 30 && par2 <= 39) {
-				if (!this.func_75135_a(itemstack1, 3, 29, false)) {
+				if (!this.func_75135_a(itemstack1, 3, 30, false)) {
 					return null;
 				}
 			}

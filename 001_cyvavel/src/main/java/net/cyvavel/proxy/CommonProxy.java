@@ -1,0 +1,6 @@
+package net.cyvavel.proxy;
+
+public class CommonProxy {
+	public void registerProxies() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stands in for FML's TickEvent.
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+
+	public TickEvent(Phase phase) { this.phase = phase; }
+
+	public enum Phase { START, END }
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) { super(phase); }
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for FML's NetworkRegistry.
+package cpw.mods.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+}

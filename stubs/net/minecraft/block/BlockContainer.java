@@ -1,0 +1,8 @@
+// Stands in for Minecraft's BlockContainer.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+	protected BlockContainer(Material material) { super(material); }
+}

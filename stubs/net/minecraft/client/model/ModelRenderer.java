@@ -1,0 +1,13 @@
+// Stands in for Minecraft's ModelRenderer.
+package net.minecraft.client.model;
+
+public class ModelRenderer {
+	public float field_78795_f, field_78796_g, field_78808_h;
+	public boolean field_78809_i;
+
+	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {}
+	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) { return this; }
+	public void func_78793_a(float x, float y, float z) {}
+	public ModelRenderer func_78787_b(int textureWidth, int textureHeight) { return this; }
+	public void func_78785_a(float scale) {}
+}

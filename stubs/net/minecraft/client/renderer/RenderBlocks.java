@@ -1,0 +1,4 @@
+// Stands in for Minecraft's RenderBlocks.
+package net.minecraft.client.renderer;
+
+public class RenderBlocks {}
