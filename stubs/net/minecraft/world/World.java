@@ -29,15 +29,16 @@ public class World {
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {
-		blocks.put(Arrays.asList(x, y, z), block);
-		tileEntities.remove(Arrays.asList(x, y, z));
+		List<Integer> at = Arrays.asList(x, y, z);
+		blocks.put(at, block);
+		tileEntities.remove(at);
 		if (block instanceof ITileEntityProvider) {
 			TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, 0);
 			tileEntity.field_145850_b = this;
 			tileEntity.field_145851_c = x;
 			tileEntity.field_145848_d = y;
 			tileEntity.field_145849_e = z;
-			tileEntities.put(Arrays.asList(x, y, z), tileEntity);
+			tileEntities.put(at, tileEntity);
 		}
 		return true;
 	}
