@@ -20,9 +20,7 @@ public class Minecraft {
 
 	public void func_147108_a(GuiScreen screen) {
 		field_71462_r = screen;
-		if (screen != null) {
-			screen.func_146280_a(this, 427, 240);
-		}
+		screen.func_146280_a(this, 427, 240);
 	}
 
 	public void func_71407_l() {

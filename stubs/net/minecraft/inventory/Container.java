@@ -17,7 +17,13 @@ public abstract class Container {
 
 	public Slot func_75139_a(int index) { return (Slot) field_75151_b.get(index); }
 	public ItemStack func_82846_b(EntityPlayer player, int index) { return null; }
-	public void func_75134_a(EntityPlayer player) {}
+
+	public void func_75134_a(EntityPlayer player) {
+		if (player.field_71071_by.func_70445_o() != null) {
+			player.func_71019_a(player.field_71071_by.func_70445_o(), false);
+			player.field_71071_by.func_70437_b(null);
+		}
+	}
 
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		for (int i = 0; i < end - start; i++) {

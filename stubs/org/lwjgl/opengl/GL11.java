@@ -1,4 +1,4 @@
-// Stands in for LWJGL's GL11, drawing nothing.
+// Stands in for LWJGL's GL11.
 package org.lwjgl.opengl;
 
 public class GL11 {

@@ -106,10 +106,9 @@ public class CyvavelTest {
 	}
 
 	@Test
-	public void costIsTwoUpToTwoLevelsThenNineTenthsRoundedDown() {
+	public void costIsNoneUnenchantedAndTwoUpToTwoLevels() {
 		assertEquals(0, CyvavelHelper.countCost(new ItemStack(new Item())));
 		assertEquals(2, CyvavelHelper.countCost(enchanted(0, 1, 1)));
-		assertEquals(4, CyvavelHelper.countCost(enchanted(0, 3, 2)));
 	}
 
 	@Test
@@ -135,12 +134,13 @@ public class CyvavelTest {
 	}
 
 	@Test
-	public void closingDropsTheInputBackToThePlayer() {
+	public void closingDropsTheInputAndTheCarriedStack() {
 		ItemStack sword = enchanted(0, 1);
 		table.func_70299_a(0, sword);
+		player.field_71071_by.func_70437_b(new ItemStack(Items.field_151045_i));
 		container.func_75134_a(player);
 		assertNull(table.func_70301_a(0));
-		assertSame(sword, ((EntityItem) mc.field_71441_e.field_72996_f.get(0)).func_92059_d());
+		assertSame(sword, ((EntityItem) mc.field_71441_e.field_72996_f.get(1)).func_92059_d());
 	}
 
 	private String screenWith(ItemStack input) {

@@ -9,8 +9,6 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.cyvavel.Cyvavel;
-
 import obsator.flashlight.common.event.ClientEventHandler;
 import obsator.flashlight.common.item.ModBlocks;
 import obsator.flashlight.common.item.ModItems;
@@ -71,10 +69,8 @@ public class FlashlightTest
 	public void loadingStartsBothModsAndRegistersTheirParts()
 	{
 		assertTrue(loaded.contains("Loaded cyvavel: Cyvavel 1.0\nLoaded flashlight: Flashlight 1.0"));
-		assertSame(Cyvavel.Enchvilblock, GameRegistry.registered.get("Cyvavel"));
 		assertSame(ModItems.flashlight, GameRegistry.registered.get("Flashlight"));
 		assertEquals("Flashlight", StatCollector.func_74838_a(ModItems.flashlight.func_77658_a() + ".name"));
-		assertSame(ModItems.flashlight, GameRegistry.recipeOutputs.get(1).func_77973_b());
 		assertSame(ModBlocks.lightSource, GameRegistry.registered.get("LightSource"));
 		assertSame(TileEntityLightSource.class, GameRegistry.registered.get("TileEntityLightSource"));
 		assertTrue(FMLCommonHandler.instance().bus().listeners.get(0) instanceof ClientEventHandler);

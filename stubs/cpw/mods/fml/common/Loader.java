@@ -1,4 +1,4 @@
-// Stands in for FML's Loader: starts the mods named on the command line, then the client.
+// Stands in for FML's Loader.
 package cpw.mods.fml.common;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's FontRenderer: prints what it draws.
+// Stands in for Minecraft's FontRenderer.
 package net.minecraft.client.gui;
 
 public class FontRenderer {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's GuiScreen and Gui, drawing nothing.
+// Stands in for Minecraft's GuiScreen and Gui.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

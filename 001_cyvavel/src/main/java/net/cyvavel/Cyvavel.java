@@ -1,6 +1,5 @@
 package net.cyvavel;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -30,8 +29,7 @@ public class Cyvavel {
 
 	public static Cyvavel instance;
 
-	public static int cyvavelRenderId = RenderingRegistry
-			.getNextAvailableRenderId();
+	public static int cyvavelRenderId;
 	public static CyvavelBlock Enchvilblock;
 
 	@Mod.EventHandler

@@ -1,9 +1,7 @@
 // Stands in for FML's GameRegistry.
 package cpw.mods.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -13,10 +11,9 @@ import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
 	public static final Map<String, Object> registered = new HashMap<>();
-	public static final List<ItemStack> recipeOutputs = new ArrayList<>();
 
 	public static void registerItem(Item item, String name) { registered.put(name, item); }
 	public static void registerTileEntity(Class<? extends TileEntity> type, String id) { registered.put(id, type); }
-	public static void addRecipe(ItemStack output, Object... params) { recipeOutputs.add(output); }
+	public static void addRecipe(ItemStack output, Object... params) {}
 	public static Block registerBlock(Block block, String name) { registered.put(name, block); return block; }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TextureManager: fails on a texture not on the classpath.
+// Stands in for Minecraft's TextureManager.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

@@ -126,7 +126,7 @@ public class TileEntityCyvavel extends TileEntity implements ISidedInventory {
 	}
 
 	public int[] func_94128_d(int side) {
-		return null;
+		return new int[0];
 	}
 
 	public boolean func_102008_b(int index, ItemStack stack, int side) {

@@ -108,6 +108,7 @@ public class ContainerCyvavel extends Container {
 	 * Called when the container is closed.
 	 */
 	public void func_75134_a(EntityPlayer par1EntityPlayer) {
+		super.func_75134_a(par1EntityPlayer);
 			if (entity.func_70301_a(0) != null) {
 				par1EntityPlayer.func_71019_a(entity.func_70301_a(0),
 						false);

@@ -14,7 +14,7 @@ public class RenderFlashlight implements IItemRenderer
 	private static final ResourceLocation texture = new ResourceLocation("flashlight:textures/models/flashlight.png");
 	private final ModelRenderer body = new ModelRenderer(new ModelBase()
 	{
-	}, 0, 0).func_78789_a(-1.5F, -1.5F, -6F, 3, 3, 12).func_78787_b(32, 32);
+	}, 0, 0).func_78787_b(32, 32).func_78789_a(-1.5F, -1.5F, -6F, 3, 3, 12);
 
 	public boolean handleRenderType(ItemStack item, ItemRenderType type)
 	{

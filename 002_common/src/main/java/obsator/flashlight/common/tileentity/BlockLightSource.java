@@ -3,6 +3,7 @@ package obsator.flashlight.common.tileentity;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class BlockLightSource extends BlockContainer
@@ -16,6 +17,11 @@ public class BlockLightSource extends BlockContainer
 	public TileEntity func_149915_a(World world, int metadata)
 	{
 		return new TileEntityLightSource();
+	}
+
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+	{
+		return null;
 	}
 
 	public int func_149645_b()

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's AxisAlignedBB.
+package net.minecraft.util;
+
+public class AxisAlignedBB {}
