@@ -30,7 +30,7 @@ public class Cyvavel {
 	public static Cyvavel instance;
 
 	public static int cyvavelRenderId;
-	public static CyvavelBlock Enchvilblock;
+	public static CyvavelBlock cyvavelBlock;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -38,14 +38,14 @@ public class Cyvavel {
 
 		instance = this;
 
-		Enchvilblock = (CyvavelBlock) new CyvavelBlock(cyvavelRenderId).func_149711_c(5.0F).func_149672_a(Block.field_149788_p).func_149752_b(2000.0F).func_149663_c("cyvavel").func_149658_d("cyvavel").func_149647_a(CreativeTabs.field_78031_c);
+		cyvavelBlock = (CyvavelBlock) new CyvavelBlock(cyvavelRenderId).func_149711_c(5.0F).func_149672_a(Block.field_149788_p).func_149752_b(2000.0F).func_149663_c("cyvavel").func_149658_d("cyvavel").func_149647_a(CreativeTabs.field_78031_c);
 		
-		GameRegistry.registerBlock(Enchvilblock, "Cyvavel");
+		GameRegistry.registerBlock(cyvavelBlock, "Cyvavel");
 		GameRegistry.registerTileEntity(TileEntityCyvavel.class, "TileEntityCyvavel");
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		
-		GameRegistry.addRecipe(new ItemStack(Enchvilblock), "XEX", "DAD", "III",
+		GameRegistry.addRecipe(new ItemStack(cyvavelBlock), "XEX", "DAD", "III",
 				'E', Blocks.field_150381_bn, 'D', Items.field_151045_i, 'A', Blocks.field_150467_bQ, 'I', Items.field_151042_j);
 	}
 

@@ -46,9 +46,9 @@ public class CyvavelTest {
 	public void placeAndOpenTable() {
 		mc = new Minecraft();
 		player = mc.field_71439_g;
-		mc.field_71441_e.func_147449_b(0, 0, 2, Cyvavel.Enchvilblock);
+		mc.field_71441_e.func_147449_b(0, 0, 2, Cyvavel.cyvavelBlock);
 		table = (TileEntityCyvavel) mc.field_71441_e.func_147438_o(0, 0, 2);
-		Cyvavel.Enchvilblock.func_149727_a(mc.field_71441_e, 0, 0, 2, player, 1, 0.5F, 1.0F, 0.5F);
+		Cyvavel.cyvavelBlock.func_149727_a(mc.field_71441_e, 0, 0, 2, player, 1, 0.5F, 1.0F, 0.5F);
 		container = player.field_71070_bA;
 	}
 
@@ -159,8 +159,8 @@ public class CyvavelTest {
 
 	@Test
 	public void tablePlacedFromARenamedStackKeepsItsName() {
-		ItemStack renamed = new ItemStack(Cyvavel.Enchvilblock).func_151001_c("Grandpa's table");
-		Cyvavel.Enchvilblock.func_149689_a(mc.field_71441_e, 0, 0, 2, player, renamed);
+		ItemStack renamed = new ItemStack(Cyvavel.cyvavelBlock).func_151001_c("Grandpa's table");
+		Cyvavel.cyvavelBlock.func_149689_a(mc.field_71441_e, 0, 0, 2, player, renamed);
 		NBTTagCompound saved = new NBTTagCompound();
 		table.func_145841_b(saved);
 		TileEntityCyvavel loaded = new TileEntityCyvavel();
@@ -171,6 +171,6 @@ public class CyvavelTest {
 	@Test
 	public void rendererDrawsTheTableInTheWorldAndTheInventory() {
 		ClientRegistry.specialRenderers.get(TileEntityCyvavel.class).func_147500_a(table, 0.0D, 0.0D, 2.0D, 0.0F);
-		RenderingRegistry.blockHandlers.get(Cyvavel.Enchvilblock.func_149645_b()).renderInventoryBlock(Cyvavel.Enchvilblock, 0, 0, null);
+		RenderingRegistry.blockHandlers.get(Cyvavel.cyvavelBlock.func_149645_b()).renderInventoryBlock(Cyvavel.cyvavelBlock, 0, 0, null);
 	}
 }
