@@ -60,57 +60,57 @@ public class ContainerCyvavel extends Container {
 	 * Called to transfer a stack from one inventory to the other eg. when
 	 * shift clicking.
 	 */
-	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
-		ItemStack itemstack = null;
-		Slot slot = (Slot) this.field_75151_b.get(par2);
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		ItemStack copy = null;
+		Slot slot = (Slot) this.field_75151_b.get(index);
 		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
-			if (par2 == 0) {
-				if (!this.func_75135_a(itemstack1, 3, 39, false)) {
+			ItemStack stack = slot.func_75211_c();
+			copy = stack.func_77946_l();
+			if (index == 0) {
+				if (!this.func_75135_a(stack, 3, 39, false)) {
 					return null;
 				}
-			} else if (par2 > 0 && par2 < 3) {
-				if (!this.func_75135_a(itemstack1, 3, 39, true)) {
+			} else if (index > 0 && index < 3) {
+				if (!this.func_75135_a(stack, 3, 39, true)) {
 					return null;
 				}
-			} else if (par2 > 2 && par2 <= 39 && itemstack1.func_77948_v()) {
-				if (!this.func_75135_a(itemstack1, 0, 1, false)) {
+			} else if (index > 2 && index <= 39 && stack.func_77948_v()) {
+				if (!this.func_75135_a(stack, 0, 1, false)) {
 					return null;
 				}
-			} else if (par2 > 2 && par2 < 30) {
-				if (!this.func_75135_a(itemstack1, 30, 39, false)) {
+			} else if (index > 2 && index < 30) {
+				if (!this.func_75135_a(stack, 30, 39, false)) {
 					return null;
 				}
-			} else if (par2 >= 30 && par2 <= 39) {
-				if (!this.func_75135_a(itemstack1, 3, 30, false)) {
+			} else if (index >= 30 && index <= 39) {
+				if (!this.func_75135_a(stack, 3, 30, false)) {
 					return null;
 				}
 			}
 
-			if (itemstack1.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack) null);
+			if (stack.field_77994_a == 0) {
+				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 			}
 
-			if (itemstack1.field_77994_a == itemstack.field_77994_a) {
+			if (stack.field_77994_a == copy.field_77994_a) {
 				return null;
 			}
 
-			slot.func_82870_a(par1EntityPlayer, itemstack1);
+			slot.func_82870_a(player, stack);
 		}
 
-		return itemstack;
+		return copy;
 	}
 
 	/**
 	 * Called when the container is closed.
 	 */
-	public void func_75134_a(EntityPlayer par1EntityPlayer) {
-		super.func_75134_a(par1EntityPlayer);
+	public void func_75134_a(EntityPlayer player) {
+		super.func_75134_a(player);
 			if (entity.func_70301_a(0) != null) {
-				par1EntityPlayer.func_71019_a(entity.func_70301_a(0),
+				player.func_71019_a(entity.func_70301_a(0),
 						false);
 				entity.func_70298_a(0, 1);
 			}
