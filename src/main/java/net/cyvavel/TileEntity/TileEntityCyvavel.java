@@ -1,7 +1,5 @@
 package net.cyvavel.TileEntity;
 
-import java.util.Map;
-
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -86,11 +84,10 @@ public class TileEntityCyvavel extends TileEntity implements ISidedInventory {
 				ItemStack stack = func_70301_a(0).func_77946_l();
 				stack.field_77990_d.func_82580_o("ench");
 
-				ItemStack stack1 = new ItemStack(Items.field_151134_bR);
-				Map map = EnchantmentHelper.func_82781_a(func_70301_a(0));
-				EnchantmentHelper.func_82782_a(map, stack1);
+				ItemStack book = new ItemStack(Items.field_151134_bR);
+				EnchantmentHelper.func_82782_a(EnchantmentHelper.func_82781_a(func_70301_a(0)), book);
 
-				func_70299_a(1, stack1);
+				func_70299_a(1, book);
 				func_70299_a(2, stack);
 			}
 		} else {
@@ -114,9 +111,9 @@ public class TileEntityCyvavel extends TileEntity implements ISidedInventory {
 
 	public boolean func_70300_a(EntityPlayer entityplayer) {
 		return this.field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false
-				: entityplayer.func_70092_e((double) this.field_145851_c + 0.5D,
-						(double) this.field_145848_d + 0.5D,
-						(double) this.field_145849_e + 0.5D) <= 64.0D;
+				: entityplayer.func_70092_e(this.field_145851_c + 0.5D,
+						this.field_145848_d + 0.5D,
+						this.field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	public void func_70295_k_() {
