@@ -27,10 +27,10 @@ public class GuiCyvavel extends GuiContainer {
 
 	private float mouseX;
 	private float mouseY;
-	private int pathColor = new Color(255,255,255,255).getRGB();
+	private int pathColor = Color.WHITE.getRGB();
 	private int repairColor = new Color(128,255,32,255).getRGB();
 	private int selectedPath;
-	private boolean isCapble = true;
+	private boolean isCapable = true;
 	private ArrayList<GuiParticle> particleList = new ArrayList(8);
 	private ArrayList<GuiParticle> particleList_path = new ArrayList(20);
 	private boolean particleList_isFull = false;
@@ -68,16 +68,16 @@ public class GuiCyvavel extends GuiContainer {
 						if(repairCost >= 40) {
 							s = "Too expensive!";
 							this.repairColor = 0xFF6060;
-							isCapble = false;
+							isCapable = false;
 						}else if(repairCost > Minecraft.func_71410_x().field_71439_g.field_71068_ca) {
 							this.repairColor = 0xFF6060;
-							isCapble = false;
+							isCapable = false;
 						}else {
-							isCapble = true;
+							isCapable = true;
 							this.repairColor = new Color(128,255,32,255).getRGB();
 						}
 					}else {
-						isCapble = true;
+						isCapable = true;
 						this.repairColor = new Color(128,255,32,255).getRGB();
 					}
 					
@@ -87,7 +87,7 @@ public class GuiCyvavel extends GuiContainer {
 						break;
 					case 1:
 						this.func_73734_a(this.field_147003_i+56, this.field_147009_r+40, this.field_147003_i+69, this.field_147009_r+43, this.pathColor);
-						if(this.isCapble) {
+						if(this.isCapable) {
 							Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
 							this.func_73729_b(this.field_147003_i+114, this.field_147009_r+25, 176, 4, 8, 15);
 							this.func_73734_a(this.field_147003_i+69, this.field_147009_r+31, this.field_147003_i+72, this.field_147009_r+43, this.pathColor);
@@ -99,7 +99,7 @@ public class GuiCyvavel extends GuiContainer {
 						break;
 					case 2:
 						this.func_73734_a(this.field_147003_i+56, this.field_147009_r+40, this.field_147003_i+69, this.field_147009_r+43, this.pathColor);
-						if(this.isCapble) {
+						if(this.isCapable) {
 							Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
 							this.func_73729_b(this.field_147003_i+114, this.field_147009_r+44, 176, 4, 8, 15);
 							this.func_73734_a(this.field_147003_i+69, this.field_147009_r+40, this.field_147003_i+72, this.field_147009_r+53, this.pathColor);
@@ -136,13 +136,13 @@ public class GuiCyvavel extends GuiContainer {
 
 	@Override
 	public void func_73863_a(int mouseXIn, int mouseYIn, float partialTicks) {
-		this.mouseX = (float)mouseXIn;
-		this.mouseY = (float)mouseYIn;
+		this.mouseX = mouseXIn;
+		this.mouseY = mouseYIn;
 		super.func_73863_a(mouseXIn, mouseYIn, partialTicks);
 	}
 
 	private boolean hoverAboveOutput1() {
-		if((this.mouseX >= (float)(this.field_147003_i + 123)) && (this.mouseX <= (float)(this.field_147003_i + 140)) && (this.mouseY >= (float)(this.field_147009_r + 24)) && (this.mouseY <= (float)(this.field_147009_r + 40))) {
+		if((this.mouseX >= this.field_147003_i + 123) && (this.mouseX <= this.field_147003_i + 140) && (this.mouseY >= this.field_147009_r + 24) && (this.mouseY <= this.field_147009_r + 40)) {
 			return true;
 		}else {
 			return false;
@@ -150,7 +150,7 @@ public class GuiCyvavel extends GuiContainer {
 	}
 
 	private boolean hoverAboveOutput2() {
-		if((this.mouseX >= (float)(this.field_147003_i + 123)) && (this.mouseX <= (float)(this.field_147003_i + 140)) && (this.mouseY >= (float)(this.field_147009_r + 43)) && (this.mouseY <= (float)(this.field_147009_r + 59))) {
+		if((this.mouseX >= this.field_147003_i + 123) && (this.mouseX <= this.field_147003_i + 140) && (this.mouseY >= this.field_147009_r + 43) && (this.mouseY <= this.field_147009_r + 59)) {
 			return true;
 		}else {
 			return false;
@@ -175,7 +175,7 @@ public class GuiCyvavel extends GuiContainer {
 				}
 			}
 		}
-		if(this.isCapble == true) {
+		if(this.isCapable == true) {
 			if(selectedPath == 1 || selectedPath == 2){
 				if(this.particleList_path_isFull == false){
 					for(int i = 0; i <= 20-1; i++) {
