@@ -8,21 +8,21 @@ public class GuiParticle {
 	private int lives;
 	private int x;
 	private int y;
-	private int particleColor = new Color(255,255,255,255).getRGB();
+	private int particleColor = Color.WHITE.getRGB();
 	private boolean isDead = true;
 	private long delayTimer;
-	private int speedDevider;
+	private int speedDivider;
 
 	public GuiParticle(int lives, int speed, int x, int y) {
 		this.lives = lives;
 		this.x = x;
 		this.y = y;
 		if(speed == 0) {
-			this.speedDevider = 110;
+			this.speedDivider = 110;
 		}else if(speed == 1) {
-			this.speedDevider = 85;
+			this.speedDivider = 85;
 		}else {
-			this.speedDevider = 60;
+			this.speedDivider = 60;
 		}
 		this.delayTimer = System.nanoTime();
 		if(lives > 0) {
@@ -33,7 +33,7 @@ public class GuiParticle {
 	public void Step() {
 		if(this.lives > 0) {
 			long elapsed = (System.nanoTime() - this.delayTimer) / 1000000;
-			if(elapsed / this.speedDevider % 2 == 0) {
+			if(elapsed / this.speedDivider % 2 == 0) {
 				return;
 			}
 			this.delayTimer = System.nanoTime();
