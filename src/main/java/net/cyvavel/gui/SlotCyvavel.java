@@ -9,7 +9,6 @@ public class SlotCyvavel extends Slot {
 
 	private int index;
 	private final IInventory entity;
-	private static final String __OBFID = "CL_00001761";
 
 	public SlotCyvavel(IInventory inventory, int slotIndex, int xPos, int yPos) {
 		super(inventory, slotIndex, xPos, yPos);
