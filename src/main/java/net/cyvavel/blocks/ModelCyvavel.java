@@ -51,12 +51,12 @@ public class ModelCyvavel extends ModelBase {
 		setRotation(TableBase2, 0F, 0F, 0F);
 	}
 
-	public void render(float f5) {
-		TableTop.func_78785_a(f5);
-		TableColumn.func_78785_a(f5);
-		TableSupport.func_78785_a(f5);
-		TableBase1.func_78785_a(f5);
-		TableBase2.func_78785_a(f5);
+	public void render(float scale) {
+		TableTop.func_78785_a(scale);
+		TableColumn.func_78785_a(scale);
+		TableSupport.func_78785_a(scale);
+		TableBase1.func_78785_a(scale);
+		TableBase2.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -65,9 +65,9 @@ public class ModelCyvavel extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void func_78087_a(float f, float f1, float f2, float f3,
-			float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw,
+			float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 	}
 
 }
